@@ -1,0 +1,5 @@
+package com.priberio.MediaPlayer;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}

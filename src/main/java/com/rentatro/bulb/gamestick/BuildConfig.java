@@ -1,0 +1,8 @@
+package com.rentatro.bulb.gamestick;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+	public final static boolean DEBUG = false;
+}

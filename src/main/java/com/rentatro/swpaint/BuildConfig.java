@@ -1,0 +1,5 @@
+package com.rentatro.swpaint;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
